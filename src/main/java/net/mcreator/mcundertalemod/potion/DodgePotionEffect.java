@@ -1,0 +1,9 @@
+package net.mcreator.mcundertalemod.potion;
+
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectType;
+
+public class DodgePotionEffect {
+	public static final Effect potion = new Effect(EffectType.BENEFICIAL, -16711681) {
+	};
+}

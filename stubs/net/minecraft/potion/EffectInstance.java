@@ -1,0 +1,39 @@
+// Stand-in for Minecraft and Forge, the host.
+package net.minecraft.potion;
+
+import net.minecraft.entity.LivingEntity;
+
+public class EffectInstance {
+	private final Effect effect;
+	private int duration;
+	private final int amplifier;
+
+	public EffectInstance(Effect effect, int duration, int amplifier) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	public EffectInstance(Effect effect, int duration, int amplifier, boolean ambient, boolean showParticles) {
+		this(effect, duration, amplifier);
+	}
+
+	public Effect func_188419_a() {
+		return effect;
+	}
+
+	public int func_76458_c() {
+		return amplifier;
+	}
+
+	public int func_76459_b() {
+		return duration;
+	}
+
+	// Acts if ready, counts down; false once run out.
+	public boolean func_76455_a(LivingEntity entity) {
+		if (effect.func_76397_a(duration, amplifier))
+			effect.func_76394_a(entity, amplifier);
+		return --duration > 0;
+	}
+}

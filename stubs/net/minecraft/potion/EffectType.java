@@ -1,0 +1,6 @@
+// Stand-in for Minecraft and Forge, the host.
+package net.minecraft.potion;
+
+public enum EffectType {
+	BENEFICIAL
+}

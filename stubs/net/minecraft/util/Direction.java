@@ -1,0 +1,5 @@
+// Stand-in for Minecraft and Forge, the host.
+package net.minecraft.util;
+
+public enum Direction {
+}
