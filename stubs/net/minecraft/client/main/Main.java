@@ -5,6 +5,7 @@ import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.mcundertalemod.McUndertaleModMod;
 import net.mcreator.mcundertalemod.McUndertaleModModVariables.PlayerVariables;
+import net.mcreator.mcundertalemod.item.SansPowerItem;
 import net.mcreator.mcundertalemod.potion.DeterminationPotionEffect;
 import net.mcreator.mcundertalemod.potion.DodgePotionEffect;
 import net.minecraft.client.Minecraft;
@@ -27,6 +28,9 @@ public class Main {
 		PlayerEntity player = new PlayerEntity(world);
 		Minecraft.func_71410_x().field_71439_g = player;
 		System.out.println("player carries PlayerVariables: " + (player.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(null) != null));
+
+		SansPowerItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
+		System.out.println("Sans Power: food " + player.func_71024_bL().func_75116_a() + ", effects" + effects(player));
 	}
 
 	private static String effects(PlayerEntity player) {

@@ -1,0 +1,57 @@
+package net.mcreator.mcundertalemod;
+
+import static org.junit.Assert.*;
+import static org.lwjgl.glfw.GLFW.*;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import net.mcreator.mcundertalemod.McUndertaleModModVariables.PlayerVariables;
+import net.mcreator.mcundertalemod.item.SansPowerItem;
+import net.mcreator.mcundertalemod.item.ThrownBoneItem;
+import net.mcreator.mcundertalemod.potion.DeterminationPotionEffect;
+import net.mcreator.mcundertalemod.potion.DodgePotionEffect;
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.InputEvent;
+import net.minecraftforge.common.MinecraftForge;
+
+public class McUndertaleModModTest {
+	@BeforeClass
+	public static void start() {
+		new McUndertaleModMod();
+	}
+
+	private static PlayerEntity player(World world, int food) {
+		PlayerEntity player = new PlayerEntity(world);
+		player.func_71024_bL().func_75114_a(food);
+		Minecraft.func_71410_x().field_71439_g = player;
+		return player;
+	}
+
+	private static EffectInstance effect(PlayerEntity player, Effect effect) {
+		for (EffectInstance instance : player.func_70651_bq())
+			if (instance.func_188419_a() == effect)
+				return instance;
+		return null;
+	}
+
+	@Test
+	public void sansPowerFeedsAndGrantsDodge() {
+		World world = new World(false);
+		PlayerEntity player = player(world, 3);
+		SansPowerItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
+		assertEquals(5, player.func_71024_bL().func_75116_a());
+		assertEquals(1, effect(player, DodgePotionEffect.potion).func_76458_c());
+		assertEquals(99999, effect(player, DodgePotionEffect.potion).func_76459_b());
+		player.func_71024_bL().func_75114_a(7);
+		SansPowerItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
+		assertEquals(10, player.func_71024_bL().func_75116_a());
+	}
+
+
+}
