@@ -31,6 +31,11 @@ public class Main {
 
 		SansPowerItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		System.out.println("Sans Power: food " + player.func_71024_bL().func_75116_a() + ", effects" + effects(player));
+
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(GLFW.GLFW_KEY_R, GLFW.GLFW_PRESS));
+		System.out.println("Bone Shoot:");
+		printSpawned(world);
+		world.entities.clear();
 	}
 
 	private static String effects(PlayerEntity player) {

@@ -3,6 +3,7 @@ package net.mcreator.mcundertalemod;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.mcundertalemod.keybind.BoneShootKeyBinding;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.network.simple.SimpleChannel;
@@ -14,5 +15,6 @@ public class McUndertaleModMod {
 
 	public McUndertaleModMod() {
 		MinecraftForge.EVENT_BUS.register(new McUndertaleModModVariables());
+		MinecraftForge.EVENT_BUS.register(new BoneShootKeyBinding());
 	}
 }

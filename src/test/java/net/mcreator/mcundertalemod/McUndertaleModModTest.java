@@ -53,5 +53,30 @@ public class McUndertaleModModTest {
 		assertEquals(10, player.func_71024_bL().func_75116_a());
 	}
 
+	private static void press(int key, int action) {
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, action));
+	}
 
+	@Test
+	public void boneShootNeedsFoodDodgeAndTheServer() {
+		World world = new World(false);
+		PlayerEntity player = player(world, 20);
+		press(GLFW_KEY_R, GLFW_PRESS);
+		player.func_195064_c(new EffectInstance(DodgePotionEffect.potion, 100, 1));
+		press(GLFW_KEY_E, GLFW_PRESS);
+		press(GLFW_KEY_R, GLFW_RELEASE);
+		assertTrue(world.entities.isEmpty());
+		press(GLFW_KEY_R, GLFW_PRESS);
+		ThrownBoneItem.ArrowCustomEntity bone = (ThrownBoneItem.ArrowCustomEntity) world.entities.get(0);
+		assertEquals(5, bone.field_70255_ao, 0);
+		assertEquals(1, bone.field_70256_ap);
+		assertNull(bone.getCapability(McUndertaleModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null));
+		player.func_71024_bL().func_75114_a(0);
+		press(GLFW_KEY_R, GLFW_PRESS);
+		assertEquals(1, world.entities.size());
+		World client = new World(true);
+		player(client, 20).func_195064_c(new EffectInstance(DodgePotionEffect.potion, 100, 1));
+		press(GLFW_KEY_R, GLFW_PRESS);
+		assertTrue(client.entities.isEmpty());
+	}
 }
