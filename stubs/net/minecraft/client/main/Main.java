@@ -36,6 +36,13 @@ public class Main {
 		System.out.println("Bone Shoot:");
 		printSpawned(world);
 		world.entities.clear();
+
+		player.func_195064_c(new EffectInstance(DeterminationPotionEffect.potion, 100, 4));
+		player.func_70606_j(1);
+		player.func_70071_h_();
+		System.out.println("Determination: health " + player.func_110143_aJ() + ", effects" + effects(player) + ", DeterminationEffect "
+				+ player.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(null).DeterminationEffect + ", client was sent "
+				+ ((PlayerVariables) McUndertaleModMod.PACKET_HANDLER.sent.get(player).get(0)).DeterminationEffect);
 	}
 
 	private static String effects(PlayerEntity player) {

@@ -79,4 +79,26 @@ public class McUndertaleModModTest {
 		press(GLFW_KEY_R, GLFW_PRESS);
 		assertTrue(client.entities.isEmpty());
 	}
+
+	@Test
+	public void determinationRefillsHealthAndSpendsALevel() {
+		PlayerEntity player = player(new World(false), 20);
+		player.func_195064_c(new EffectInstance(DeterminationPotionEffect.potion, 100, 4));
+		player.func_70606_j(1);
+		player.func_70071_h_();
+		assertEquals(20, player.func_110143_aJ(), 0);
+		assertEquals(3, effect(player, DeterminationPotionEffect.potion).func_76458_c());
+		assertEquals(99999, effect(player, DeterminationPotionEffect.potion).func_76459_b());
+		assertEquals(4.0, player.getCapability(McUndertaleModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).DeterminationEffect, 0);
+		assertEquals(4.0, ((PlayerVariables) McUndertaleModMod.PACKET_HANDLER.sent.get(player).get(0)).DeterminationEffect, 0);
+		player.func_70606_j(2);
+		player.func_70071_h_();
+		assertEquals(2, player.func_110143_aJ(), 0);
+		assertEquals(3, effect(player, DeterminationPotionEffect.potion).func_76458_c());
+		player.func_195064_c(new EffectInstance(DeterminationPotionEffect.potion, 100, 2));
+		player.func_70606_j(1);
+		player.func_70071_h_();
+		assertEquals(20, player.func_110143_aJ(), 0);
+		assertNull(effect(player, DeterminationPotionEffect.potion));
+	}
 }
