@@ -5,6 +5,7 @@ import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.mcundertalemod.McUndertaleModMod;
 import net.mcreator.mcundertalemod.McUndertaleModModVariables.PlayerVariables;
+import net.mcreator.mcundertalemod.item.BigStarBulletItem;
 import net.mcreator.mcundertalemod.item.SansPowerItem;
 import net.mcreator.mcundertalemod.potion.DeterminationPotionEffect;
 import net.mcreator.mcundertalemod.potion.DodgePotionEffect;
@@ -43,6 +44,13 @@ public class Main {
 		System.out.println("Determination: health " + player.func_110143_aJ() + ", effects" + effects(player) + ", DeterminationEffect "
 				+ player.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(null).DeterminationEffect + ", client was sent "
 				+ ((PlayerVariables) McUndertaleModMod.PACKET_HANDLER.sent.get(player).get(0)).DeterminationEffect);
+
+		BigStarBulletItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
+		AbstractArrowEntity bigStarBullet = (AbstractArrowEntity) world.entities.get(0);
+		bigStarBullet.field_70254_i = true;
+		bigStarBullet.func_70071_h_();
+		System.out.println("Big Star Bullet landed, player facing " + player.field_70177_z + ":");
+		printSpawned(world);
 	}
 
 	private static String effects(PlayerEntity player) {

@@ -7,7 +7,9 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.mcreator.mcundertalemod.McUndertaleModModVariables.PlayerVariables;
+import net.mcreator.mcundertalemod.item.BigStarBulletItem;
 import net.mcreator.mcundertalemod.item.SansPowerItem;
+import net.mcreator.mcundertalemod.item.StarBulletItem;
 import net.mcreator.mcundertalemod.item.ThrownBoneItem;
 import net.mcreator.mcundertalemod.potion.DeterminationPotionEffect;
 import net.mcreator.mcundertalemod.potion.DodgePotionEffect;
@@ -16,6 +18,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.Hand;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -100,5 +103,32 @@ public class McUndertaleModModTest {
 		player.func_70071_h_();
 		assertEquals(20, player.func_110143_aJ(), 0);
 		assertNull(effect(player, DeterminationPotionEffect.potion));
+	}
+
+	@Test
+	public void landedBigStarBulletFiresNineStarBulletsRound() {
+		World world = new World(false);
+		PlayerEntity player = player(world, 20);
+		BigStarBulletItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
+		BigStarBulletItem.ArrowCustomEntity bigStarBullet = (BigStarBulletItem.ArrowCustomEntity) world.entities.get(0);
+		bigStarBullet.field_70254_i = true;
+		bigStarBullet.func_70071_h_();
+		assertFalse(world.entities.contains(bigStarBullet));
+		assertEquals(9, world.entities.size());
+		for (int step = 0; step < 9; step++) {
+			StarBulletItem.ArrowCustomEntity star = (StarBulletItem.ArrowCustomEntity) world.entities.get(step);
+			Vector3d motion = star.func_213322_ci();
+			assertEquals(-10 * Math.sin(Math.toRadians(45 * step)), motion.field_72450_a, 1e-4);
+			assertEquals(0, motion.field_72448_b, 1e-4);
+			assertEquals(10 * Math.cos(Math.toRadians(45 * step)), motion.field_72449_c, 1e-4);
+			assertEquals(5, star.field_70255_ao, 0);
+			assertEquals(1, star.field_70256_ap);
+		}
+		assertEquals(360, player.field_70177_z, 0);
+		World client = new World(true);
+		bigStarBullet = new BigStarBulletItem.ArrowCustomEntity(player(client, 20), client);
+		bigStarBullet.field_70254_i = true;
+		bigStarBullet.func_70071_h_();
+		assertTrue(client.entities.isEmpty());
 	}
 }
