@@ -26,10 +26,10 @@ public class SansPowerRightclickedProcedure {
 				((PlayerEntity) entity).func_71024_bL().func_75114_a((int) 5);
 			}
 		} else {
-			// Otherwise food grows by half of itself. The halving is integer division done before
+			// Otherwise food grows by half of itself, up to 20. The halving is integer division done before
 			// Math.round, so for example 7 becomes 7 + 3 = 10.
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).func_71024_bL().func_75114_a((int) ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0)
+				((PlayerEntity) entity).func_71024_bL().func_75114_a((int) Math.min(20, (entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0)
 						+ Math.round(((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) / 2)));
 			}
 		}
