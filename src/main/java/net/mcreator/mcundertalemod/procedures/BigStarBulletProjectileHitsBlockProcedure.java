@@ -43,7 +43,7 @@ public class BigStarBulletProjectileHitsBlockProcedure {
 			if (!_entity.field_70170_p.func_201670_d()) {
 				// A new Random is made for each shot. The numbers 10, 5 and 1 are passed unchanged
 				// to StarBulletItem.shoot for all nine shots.
-				StarBulletItem.shoot(_entity.field_70170_p, _entity, new Random(), 10, 5, (int) 1);
+				StarBulletItem.shoot(_entity.field_70170_p, _entity, new Random(), 10, 5, 1);
 			}
 		}
 		entity.field_70177_z = (float) 45;
@@ -58,7 +58,7 @@ public class BigStarBulletProjectileHitsBlockProcedure {
 		if (entity instanceof LivingEntity) {
 			LivingEntity _entity = (LivingEntity) entity;
 			if (!_entity.field_70170_p.func_201670_d()) {
-				StarBulletItem.shoot(_entity.field_70170_p, _entity, new Random(), 10, 5, (int) 1);
+				StarBulletItem.shoot(_entity.field_70170_p, _entity, new Random(), 10, 5, 1);
 			}
 		}
 		entity.field_70177_z = (float) 90;
@@ -73,7 +73,7 @@ public class BigStarBulletProjectileHitsBlockProcedure {
 		if (entity instanceof LivingEntity) {
 			LivingEntity _entity = (LivingEntity) entity;
 			if (!_entity.field_70170_p.func_201670_d()) {
-				StarBulletItem.shoot(_entity.field_70170_p, _entity, new Random(), 10, 5, (int) 1);
+				StarBulletItem.shoot(_entity.field_70170_p, _entity, new Random(), 10, 5, 1);
 			}
 		}
 		entity.field_70177_z = (float) 135;
@@ -88,7 +88,7 @@ public class BigStarBulletProjectileHitsBlockProcedure {
 		if (entity instanceof LivingEntity) {
 			LivingEntity _entity = (LivingEntity) entity;
 			if (!_entity.field_70170_p.func_201670_d()) {
-				StarBulletItem.shoot(_entity.field_70170_p, _entity, new Random(), 10, 5, (int) 1);
+				StarBulletItem.shoot(_entity.field_70170_p, _entity, new Random(), 10, 5, 1);
 			}
 		}
 		entity.field_70177_z = (float) 180;
@@ -103,7 +103,7 @@ public class BigStarBulletProjectileHitsBlockProcedure {
 		if (entity instanceof LivingEntity) {
 			LivingEntity _entity = (LivingEntity) entity;
 			if (!_entity.field_70170_p.func_201670_d()) {
-				StarBulletItem.shoot(_entity.field_70170_p, _entity, new Random(), 10, 5, (int) 1);
+				StarBulletItem.shoot(_entity.field_70170_p, _entity, new Random(), 10, 5, 1);
 			}
 		}
 		entity.field_70177_z = (float) 225;
@@ -118,7 +118,7 @@ public class BigStarBulletProjectileHitsBlockProcedure {
 		if (entity instanceof LivingEntity) {
 			LivingEntity _entity = (LivingEntity) entity;
 			if (!_entity.field_70170_p.func_201670_d()) {
-				StarBulletItem.shoot(_entity.field_70170_p, _entity, new Random(), 10, 5, (int) 1);
+				StarBulletItem.shoot(_entity.field_70170_p, _entity, new Random(), 10, 5, 1);
 			}
 		}
 		entity.field_70177_z = (float) 270;
@@ -133,7 +133,7 @@ public class BigStarBulletProjectileHitsBlockProcedure {
 		if (entity instanceof LivingEntity) {
 			LivingEntity _entity = (LivingEntity) entity;
 			if (!_entity.field_70170_p.func_201670_d()) {
-				StarBulletItem.shoot(_entity.field_70170_p, _entity, new Random(), 10, 5, (int) 1);
+				StarBulletItem.shoot(_entity.field_70170_p, _entity, new Random(), 10, 5, 1);
 			}
 		}
 		entity.field_70177_z = (float) 315;
@@ -148,7 +148,7 @@ public class BigStarBulletProjectileHitsBlockProcedure {
 		if (entity instanceof LivingEntity) {
 			LivingEntity _entity = (LivingEntity) entity;
 			if (!_entity.field_70170_p.func_201670_d()) {
-				StarBulletItem.shoot(_entity.field_70170_p, _entity, new Random(), 10, 5, (int) 1);
+				StarBulletItem.shoot(_entity.field_70170_p, _entity, new Random(), 10, 5, 1);
 			}
 		}
 		// The 360-degree step faces the same way as the 0-degree step, so two bullets leave in the
@@ -165,7 +165,7 @@ public class BigStarBulletProjectileHitsBlockProcedure {
 		if (entity instanceof LivingEntity) {
 			LivingEntity _entity = (LivingEntity) entity;
 			if (!_entity.field_70170_p.func_201670_d()) {
-				StarBulletItem.shoot(_entity.field_70170_p, _entity, new Random(), 10, 5, (int) 1);
+				StarBulletItem.shoot(_entity.field_70170_p, _entity, new Random(), 10, 5, 1);
 			}
 		}
 	}

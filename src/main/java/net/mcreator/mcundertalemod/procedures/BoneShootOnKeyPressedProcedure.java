@@ -45,7 +45,7 @@ public class BoneShootOnKeyPressedProcedure {
 				// The bone is spawned only on the server side. The numbers 5, 5 and 1 are passed
 				// unchanged to ThrownBoneItem.shoot.
 				if (!_entity.field_70170_p.func_201670_d()) {
-					ThrownBoneItem.shoot(_entity.field_70170_p, _entity, new Random(), 5, 5, (int) 1);
+					ThrownBoneItem.shoot(_entity.field_70170_p, _entity, new Random(), 5, 5, 1);
 				}
 			}
 		}

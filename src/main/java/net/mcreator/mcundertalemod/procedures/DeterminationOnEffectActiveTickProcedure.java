@@ -41,18 +41,18 @@ public class DeterminationOnEffectActiveTickProcedure {
 				}
 			}.check(entity)) < 3) {
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_70606_j((float) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1));
+					((LivingEntity) entity).func_70606_j(entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1);
 				}
 				if (entity instanceof LivingEntity) {
 					((LivingEntity) entity).func_195063_d(DeterminationPotionEffect.potion);
 				}
 			} else {
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_70606_j((float) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1));
+					((LivingEntity) entity).func_70606_j(entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1);
 				}
 				// The current amplifier is stored in the player capability before the effect is
 				// removed, because the re-applied effect reads it back from there.
-				double _setval = (double) (new Object() {
+				double _setval = (new Object() {
 					public int check(Entity targetEntity) {
 						if (targetEntity instanceof LivingEntity) {
 							Collection<EffectInstance> effects = ((LivingEntity) targetEntity).func_70651_bq();
@@ -80,7 +80,7 @@ public class DeterminationOnEffectActiveTickProcedure {
 				if (entity instanceof LivingEntity) {
 					((LivingEntity) entity).func_195064_c(new EffectInstance(DeterminationPotionEffect.potion, 99999, (int) ((entity
 							.getCapability(McUndertaleModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new McUndertaleModModVariables.PlayerVariables())).DeterminationEffect - 1), (false), (true)));
+							.orElse(new McUndertaleModModVariables.PlayerVariables())).DeterminationEffect - 1), false, true));
 				}
 			}
 		}

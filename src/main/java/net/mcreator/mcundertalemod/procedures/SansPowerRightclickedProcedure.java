@@ -23,13 +23,13 @@ public class SansPowerRightclickedProcedure {
 		// A food level below 5 is raised to exactly 5.
 		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) < 5) {
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).func_71024_bL().func_75114_a((int) 5);
+				((PlayerEntity) entity).func_71024_bL().func_75114_a(5);
 			}
 		} else {
 			// Otherwise food grows by half of itself, up to 20. The halving is integer division done before
 			// Math.round, so for example 7 becomes 7 + 3 = 10.
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).func_71024_bL().func_75114_a((int) Math.min(20, (entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0)
+				((PlayerEntity) entity).func_71024_bL().func_75114_a(Math.min(20, (entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0)
 						+ Math.round(((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) / 2)));
 			}
 		}
