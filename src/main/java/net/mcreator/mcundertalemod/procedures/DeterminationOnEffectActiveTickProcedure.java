@@ -68,9 +68,8 @@ public class DeterminationOnEffectActiveTickProcedure {
 				// An entity without the capability skips the store, so the fallback
 				// PlayerVariables below supplies its DeterminationEffect default instead.
 				entity.getCapability(McUndertaleModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					McUndertaleModModVariables.PlayerVariables _cap = (McUndertaleModModVariables.PlayerVariables) capability;
-					_cap.DeterminationEffect = _setval;
-					_cap.syncPlayerVariables(entity);
+					capability.DeterminationEffect = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 				if (entity instanceof LivingEntity) {
 					((LivingEntity) entity).func_195063_d(DeterminationPotionEffect.potion);
