@@ -28,7 +28,7 @@ public class DeterminationOnEffectActiveTickProcedure {
 			// The amplifier is 0 when the effect is missing. Amplifiers 0, 1 and 2 restore health
 			// once and then remove the effect entirely.
 			if ((new Object() {
-				public int check(Entity targetEntity) {
+				public int getAmplifier(Entity targetEntity) {
 					if (targetEntity instanceof LivingEntity) {
 						Collection<EffectInstance> effects = ((LivingEntity) targetEntity).func_70651_bq();
 						for (EffectInstance effect : effects) {
@@ -39,7 +39,7 @@ public class DeterminationOnEffectActiveTickProcedure {
 					}
 					return 0;
 				}
-			}.check(entity)) < 3) {
+			}.getAmplifier(entity)) < 3) {
 				if (entity instanceof LivingEntity) {
 					((LivingEntity) entity).func_70606_j(entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1);
 				}
@@ -52,8 +52,8 @@ public class DeterminationOnEffectActiveTickProcedure {
 				}
 				// The current amplifier is stored in the player capability before the effect is
 				// removed, because the re-applied effect reads it back from there.
-				double _setval = (new Object() {
-					public int check(Entity targetEntity) {
+				double amplifier = (new Object() {
+					public int getAmplifier(Entity targetEntity) {
 						if (targetEntity instanceof LivingEntity) {
 							Collection<EffectInstance> effects = ((LivingEntity) targetEntity).func_70651_bq();
 							for (EffectInstance effect : effects) {
@@ -64,11 +64,11 @@ public class DeterminationOnEffectActiveTickProcedure {
 						}
 						return 0;
 					}
-				}.check(entity));
+				}.getAmplifier(entity));
 				// An entity without the capability skips the store, so the fallback
 				// PlayerVariables below supplies its DeterminationEffect default instead.
 				entity.getCapability(McUndertaleModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.DeterminationEffect = _setval;
+					capability.DeterminationEffect = amplifier;
 					capability.syncPlayerVariables(entity);
 				});
 				if (entity instanceof LivingEntity) {
